@@ -1,0 +1,29 @@
+package com.norvedex.quantum;
+
+import K.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+
+	@Override
+	protected Uri i()
+	{
+		return super.i();
+	}
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+	{
+        super.onCreate(savedInstanceState);
+		// Новые версии: портретная ориентация по выбору пользователя
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		else
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); // Возвращаем для старых
+    }
+}
